@@ -1,0 +1,50 @@
+package com.fenmevio.trickortreat.network;
+
+import com.fenmevio.trickortreat.client.ClientUtil;
+import com.fenmevio.trickortreat.entity.attachment.TrickOrTreatAttachment;
+import com.fenmevio.trickortreat.platform.Services;
+
+import commonnetwork.networking.data.PacketContext;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Carries an entity id and the complete list of player UUIDs already recorded for that entity.
+ */
+public record UpdateToTAttachment(int id, List<UUID> uuid) {
+    public static ResourceLocation ID = ResourceLocation.fromNamespaceAndPath("trickortreat", "update_movement_target_x");
+    /**
+     * No count is written. UUIDs are read until the buffer is empty, so nothing may be written
+     * after them.
+     */
+    public static UpdateToTAttachment decode(FriendlyByteBuf buf) {
+        int id = buf.readInt();
+        List<UUID> uuid = new ArrayList<>();
+        while(buf.isReadable()){
+            uuid.add(buf.readUUID());
+        }
+        return new UpdateToTAttachment(id, uuid);
+    }
+
+    public void encode(FriendlyByteBuf buf) {
+        buf.writeInt(id);
+        uuid.forEach(buf::writeUUID);
+    }
+
+    /**
+     * Looks the entity up in the client level and replaces its list outright with the received
+     * one.
+     */
+    public static void handle(PacketContext<UpdateToTAttachment> context) {
+        LivingEntity entity = (LivingEntity) ClientUtil.getLevel().getEntity(context.message().id);
+        TrickOrTreatAttachment tot = Services.PLATFORM.getTrickOrTreatAttachment(entity);
+        tot.setPlayersToT(context.message().uuid());
+        Services.PLATFORM.setTrickOrTreatAttachment(entity, tot);
+    }
+}
