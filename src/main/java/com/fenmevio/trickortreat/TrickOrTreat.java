@@ -1,10 +1,13 @@
 package com.fenmevio.trickortreat;
 
+import com.fenmevio.trickortreat.entity.TrickEntity;
 import com.fenmevio.trickortreat.entity.attachment.TrickOrTreatAttachment;
+import com.fenmevio.trickortreat.init.EntityInit;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -20,6 +23,7 @@ public class TrickOrTreat
         Constants.LOG.info("Hello NeoForge world!");
         CommonClass.init();
         ATTACHMENT_TYPES.register(eventBus);
+        eventBus.addListener(EntityAttributeCreationEvent.class, event -> event.put(EntityInit.TRICK.get(), TrickEntity.createMobAttributes().build()));
     }
 
     public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, Constants.MODID);

@@ -1,0 +1,4 @@
+package com.fenmevio.trickortreat.registration.registries;
+
+public interface RegistryFeatureType<X> {
+}

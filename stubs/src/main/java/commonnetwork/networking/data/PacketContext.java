@@ -1,0 +1,4 @@
+// Stand-in.
+package commonnetwork.networking.data;
+
+public record PacketContext<T>(T message) {}

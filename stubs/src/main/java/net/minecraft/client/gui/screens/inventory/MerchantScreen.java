@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MerchantMenu;
+
+public class MerchantScreen extends Screen {
+    private final MerchantMenu menu;
+    public MerchantScreen(MerchantMenu menu, Inventory playerInventory, Component title) { super(title); this.menu = menu; }
+    public MerchantMenu getMenu() { return menu; }
+}

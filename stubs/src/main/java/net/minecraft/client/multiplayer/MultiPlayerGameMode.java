@@ -1,0 +1,10 @@
+// Stand-in: a click reaches the server player's open menu.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public record MultiPlayerGameMode(ServerPlayer serverPlayer) {
+    public void handleInventoryButtonClick(int containerId, int buttonId) {
+        if (serverPlayer.containerMenu.containerId == containerId) serverPlayer.containerMenu.clickMenuButton(serverPlayer, buttonId);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a translation reads as its key.
+package net.minecraft.network.chat;
+
+public interface Component {
+    String getString();
+    static Component literal(String text) { return () -> text; }
+    static Component translatable(String key) { return () -> key; }
+    default Component withColor(int color) { return this; }
+}

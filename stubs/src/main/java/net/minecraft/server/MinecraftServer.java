@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.server;
+
+import net.minecraft.server.players.PlayerList;
+
+public record MinecraftServer(PlayerList getPlayerList) {}

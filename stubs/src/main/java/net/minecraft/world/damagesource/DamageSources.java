@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+public record DamageSources(DamageSource fellOutOfWorld, DamageSource genericKill) {}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.Merchant;
+import net.minecraft.world.level.Level;
+
+public class Villager extends Mob implements Merchant {
+    public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+    private final BlockState defaultBlockState = new BlockState();
+    public Block(BlockBehaviour.Properties properties) {}
+    public final BlockState defaultBlockState() { return defaultBlockState; }
+    public Item asItem() { return Item.BY_BLOCK.get(this); }
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.fml;
+
+import java.util.*;
+
+public class ModList {
+    private static final ModList INSTANCE = new ModList();
+    private final List<ModContainer> mods = new ArrayList<>();
+    public static ModList get() { return INSTANCE; }
+    public void add(ModContainer container) { mods.add(container); }
+    public Optional<? extends ModContainer> getModContainerById(String modId) { return mods.stream().filter(mod -> mod.getModId().equals(modId)).findFirst(); }
+    public boolean isLoaded(String modId) { return getModContainerById(modId).isPresent(); }
+}
