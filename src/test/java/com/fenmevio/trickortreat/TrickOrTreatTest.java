@@ -70,8 +70,7 @@ class TrickOrTreatTest {
     }
 
     /**
-     * Gives the player the trading menu as Mixin weaves it, opens the trading screen and returns
-     * its first button.
+     * Gives the player the trading menu as Mixin weaves it; returns the trading screen's button.
      */
     Button openTrading(ServerPlayer player) {
         MerchantMenuMixin menu = new MerchantMenuMixin(MenuType.MERCHANT, ++containerId) {};
@@ -144,6 +143,10 @@ class TrickOrTreatTest {
             assertEquals(bite % 30, beans.getItem().finishUsingItem(beans, level, player).getDamageValue());
         }
         assertTrue(beans.isEmpty());
+        for (Item treat : List.of(ItemInit.LOLLIPOP.get(), ItemInit.HARVEST_WINE.get())) {
+            assertTrue(treat.finishUsingItem(new ItemStack(treat), level, player).isEmpty());
+        }
+        assertEquals(List.of("Steve eats trickortreat:lollipop: nutrition 3, effects []", "Steve eats trickortreat:harvest_wine: nutrition 0, effects [strength for 4800 ticks]"), Level.SHOWN.subList(30, 32));
         CreativeModeTab tab = ItemInit.TAB.get();
         tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
         assertEquals(BuiltInRegistries.ITEM.stream().toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());

@@ -1,4 +1,4 @@
-// Stand-in: one named field of a map.
+// Stand-in.
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;

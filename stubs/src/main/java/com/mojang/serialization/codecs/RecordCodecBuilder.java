@@ -1,4 +1,4 @@
-// Stand-in: a record of one field, as a map.
+// Stand-in.
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.*;

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.UUID;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -13,6 +12,4 @@ public abstract class TamableAnimal extends AgeableMob {
     public void tame(Player player) { ownerUUID = player.getUUID(); }
     public LivingEntity getOwner() { return ownerUUID == null ? null : level().getPlayerByUUID(ownerUUID); }
     public abstract boolean isFood(ItemStack stack);
-    protected void addAdditionalSaveData(CompoundTag compound) { compound.put("Owner", ownerUUID); }
-    protected void readAdditionalSaveData(CompoundTag compound) { ownerUUID = (UUID) compound.get("Owner"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: builds its display items and icon.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,7 +12,7 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
         getDisplayItems.clear();
         generator.accept(parameters, getDisplayItems::add);
     }
-    public enum Row { TOP, BOTTOM }
+    public enum Row { TOP }
     public record ItemDisplayParameters() {}
     public interface Output {
         void accept(ItemStack stack);
