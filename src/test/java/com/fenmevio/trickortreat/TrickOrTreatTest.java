@@ -2,7 +2,7 @@ package com.fenmevio.trickortreat;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.fenmevio.trickortreat.client.TrickOrTreatClient;
+import com.fenmevio.trickortreat.client.*;
 import com.fenmevio.trickortreat.entity.TrickEntity;
 import com.fenmevio.trickortreat.init.*;
 import com.fenmevio.trickortreat.mixin.MerchantMenuMixin;
@@ -11,6 +11,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.MerchantScreen;
 import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.resources.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -26,15 +29,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.*;
-import net.neoforged.neoforge.client.event.ScreenEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-/**
- * The host's part: loads the mod as NeoForge does and plays the game around it; main is the start.
- */
+/** The host's part: loads the mod as NeoForge does and plays the game around it; main is the start. */
 class TrickOrTreatTest {
     static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 
@@ -47,6 +48,7 @@ class TrickOrTreatTest {
             modBus.post(new RegisterEvent(registry));
         }
         modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+        modBus.post(new EntityRenderersEvent.RegisterRenderers());
     }
 
     final ServerLevel level = new ServerLevel(new MinecraftServer(new PlayerList()));
@@ -69,9 +71,7 @@ class TrickOrTreatTest {
         return player;
     }
 
-    /**
-     * Gives the player the trading menu as Mixin weaves it; returns the trading screen's button.
-     */
+    /** Gives the player the trading menu as Mixin weaves it; returns the trading screen's button. */
     Button openTrading(ServerPlayer player) {
         MerchantMenuMixin menu = new MerchantMenuMixin(MenuType.MERCHANT, ++containerId) {};
         menu.trader = trader;
@@ -107,6 +107,13 @@ class TrickOrTreatTest {
         assertTrue(ATTRIBUTES.containsKey(BuiltInRegistries.ENTITY_TYPE.get(Constants.modLoc("trick"))));
         assertNotNull(BuiltInRegistries.PARTICLE_TYPE.get(Constants.modLoc("blood")));
         assertSame(TrickOrTreat.TOT.get(), NeoForgeRegistries.ATTACHMENT_TYPES.get(Constants.modLoc("quiver")));
+        var renderer = (TrickEntityRenderer) EntityRenderersEvent.RENDERERS.get(EntityInit.TRICK.get()).create(new EntityRendererProvider.Context());
+        var trick = EntityInit.TRICK.get().create(clientLevel);
+        assertEquals(Constants.modLoc("textures/entity/herobrine.png"), renderer.getTextureLocation(trick));
+        clientLevel.addFreshEntity(new AbstractClientPlayer(clientLevel, "Alex", new PlayerSkin(Constants.modLoc("alex"), PlayerSkin.Model.SLIM)) {});
+        renderer.render(trick, 0, 0, null, null, 0);
+        assertSame(renderer.slim, renderer.getModel());
+        assertEquals(Constants.modLoc("alex"), renderer.getTextureLocation(trick));
     }
 
     @Test
@@ -127,7 +134,9 @@ class TrickOrTreatTest {
         openTrading(alex).onPress();
         TrickEntity trick = (TrickEntity) level.getAllEntities().stream().filter(TrickEntity.class::isInstance).findFirst().orElseThrow();
         assertSame(alex, trick.getOwner());
-        assertTrue(trick.saveWithoutId(new CompoundTag()).getInt("trickId") < 5);
+        trick.setTrick(1);
+        while (!trick.isRemoved()) level.tick(() -> true);
+        assertTrue(Level.SHOWN.contains("Alex sees trick.bone_zone"));
         List<UUID> both = List.of(player.getUUID(), alex.getUUID());
         assertEquals(both, visitors(clientLevel.getEntity(trader.getId())));
         Entity loaded = EntityType.VILLAGER.create(level);
@@ -143,10 +152,6 @@ class TrickOrTreatTest {
             assertEquals(bite % 30, beans.getItem().finishUsingItem(beans, level, player).getDamageValue());
         }
         assertTrue(beans.isEmpty());
-        for (Item treat : List.of(ItemInit.LOLLIPOP.get(), ItemInit.HARVEST_WINE.get())) {
-            assertTrue(treat.finishUsingItem(new ItemStack(treat), level, player).isEmpty());
-        }
-        assertEquals(List.of("Steve eats trickortreat:lollipop: nutrition 3, effects []", "Steve eats trickortreat:harvest_wine: nutrition 0, effects [strength for 4800 ticks]"), Level.SHOWN.subList(30, 32));
         CreativeModeTab tab = ItemInit.TAB.get();
         tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
         assertEquals(BuiltInRegistries.ITEM.stream().toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());

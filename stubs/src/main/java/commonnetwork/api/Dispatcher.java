@@ -1,4 +1,4 @@
-// Stand-in: a loopback to the client on this machine.
+// Stand-in.
 package commonnetwork.api;
 
 import commonnetwork.networking.data.PacketContext;

@@ -1,11 +1,13 @@
 package com.fenmevio.trickortreat.client;
 
 import com.fenmevio.trickortreat.Constants;
+import com.fenmevio.trickortreat.init.EntityInit;
 
 import net.minecraft.client.gui.screens.inventory.MerchantScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
@@ -17,5 +19,6 @@ public class TrickOrTreatClient {
                 event.addListener(ClientUtil.addButton(screen, screen.getMenu()));
             }
         });
+        eventBus.addListener(EntityRenderersEvent.RegisterRenderers.class, event -> event.registerEntityRenderer(EntityInit.TRICK.get(), TrickEntityRenderer::new));
     }
 }

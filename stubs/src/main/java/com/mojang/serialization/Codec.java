@@ -1,4 +1,4 @@
-// Stand-in: encodes to plain Java values and back.
+// Stand-in.
 package com.mojang.serialization;
 
 import java.util.List;

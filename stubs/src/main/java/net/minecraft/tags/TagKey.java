@@ -1,4 +1,4 @@
-// Stand-in: members are read from data/<namespace>/tags/<registry>/<path>.json.
+// Stand-in.
 package net.minecraft.tags;
 
 import java.io.InputStream;

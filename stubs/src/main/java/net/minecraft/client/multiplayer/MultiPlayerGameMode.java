@@ -1,4 +1,4 @@
-// Stand-in: a click reaches the server player's open menu.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in: a translation reads as its key.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in: a respawn is shown; the player keeps their inventory.
+// Stand-in.
 package net.minecraft.server.players;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in: every effect is applied.
+// Stand-in.
 package net.minecraft.world.food;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: what a player would only see or hear is printed and kept in SHOWN.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

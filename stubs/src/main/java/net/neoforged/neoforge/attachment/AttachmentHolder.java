@@ -1,4 +1,4 @@
-// Stand-in: saved under their registry id.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 
 import com.mojang.serialization.Codec;

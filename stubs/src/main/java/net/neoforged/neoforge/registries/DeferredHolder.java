@@ -1,4 +1,4 @@
-// Stand-in: bound when its registry is filled.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
+    Object create(Context context);
     class Context {
         public ModelPart bakeLayer(ResourceLocation layer) { return new ModelPart(); }
     }

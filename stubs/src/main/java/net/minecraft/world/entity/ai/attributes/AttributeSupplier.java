@@ -1,4 +1,4 @@
-// Stand-in: values are not kept.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

@@ -1,4 +1,4 @@
-// Stand-in: goals do not run.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {
