@@ -4,5 +4,5 @@ package net.minecraft.client.resources;
 import net.minecraft.resources.ResourceLocation;
 
 public record PlayerSkin(ResourceLocation texture, Model model) {
-    public enum Model { SLIM, WIDE }
+    public enum Model { SLIM }
 }
