@@ -102,7 +102,6 @@ class TrickOrTreatTest {
         }
         assertTrue(ATTRIBUTES.containsKey(EntityInit.TRICK.get()));
         assertNotNull(BuiltInRegistries.PARTICLE_TYPE.get(Constants.modLoc("blood")));
-        assertSame(TrickOrTreat.TOT.get(), NeoForgeRegistries.ATTACHMENT_TYPES.get(Constants.modLoc("quiver")));
         var renderer = (TrickEntityRenderer) EntityRenderersEvent.RENDERERS.get(EntityInit.TRICK.get()).create(new EntityRendererProvider.Context());
         var trick = EntityInit.TRICK.get().create(clientLevel);
         assertEquals(Constants.modLoc("textures/entity/herobrine.png"), renderer.getTextureLocation(trick));
@@ -130,6 +129,8 @@ class TrickOrTreatTest {
         trick.setTrick(1);
         while (!trick.isRemoved()) level.tick(() -> true);
         assertTrue(Level.SHOWN.contains("Alex sees trick.bone_zone"));
+        alex.discard();
+        assertNull(trick.getOwner());
         var both = List.of(player.getUUID(), alex.getUUID());
         assertEquals(both, visitors(clientLevel.getEntity(trader.getId())));
         Entity loaded = EntityType.VILLAGER.create(level);

@@ -23,9 +23,9 @@ public class TrickEntityRenderer extends LivingEntityRenderer<TrickEntity, Playe
     private static ResourceLocation TEXTURE = Constants.modLoc("textures/entity/herobrine.png");
 
     public TrickEntityRenderer(EntityRendererProvider.Context context) {
-        super(context, new PlayerModel<>(context.bakeLayer(ModelLayers.PLAYER_SLIM), false), 0.5f);
+        super(context, new PlayerModel<>(context.bakeLayer(ModelLayers.PLAYER), false), 0.5f);
         slim = new PlayerModel<>(context.bakeLayer(ModelLayers.PLAYER_SLIM), true);
-        notSlim = new PlayerModel<>(context.bakeLayer(ModelLayers.PLAYER), true);
+        notSlim = new PlayerModel<>(context.bakeLayer(ModelLayers.PLAYER), false);
     }
 
     @Override

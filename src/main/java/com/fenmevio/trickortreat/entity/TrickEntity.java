@@ -53,7 +53,7 @@ public class TrickEntity extends TamableAnimal {
     @Override
     public LivingEntity getOwner() {
         // Bind to the nearest player when no owner is set yet
-        if(super.getOwner() == null){
+        if(!isTame()){
             Player player = level().getNearestPlayer(this, 10);
             if(player != null){
                 tame(player);
@@ -76,15 +76,15 @@ public class TrickEntity extends TamableAnimal {
     @Override
     protected void customServerAiStep() {
         super.customServerAiStep();
+        if(getOwner() == null) return;
         Trick trick = Tricks.getTrick(trickId);
-        // Order per server step: start once on the first tick, tick every step, then end and
-        // discard. With a duration of 1 or less, all three run on the same step.
+        // Order per server step with the owner here: start once on the first tick, tick every
+        // step, then end and discard. With a duration of 1 or less, all three run on the same step.
         if(this.tickCount == 1){
             trick.start((ServerLevel) level(), (ServerPlayer) getOwner(), this);
         }
         trick.tick((ServerLevel) level(), (ServerPlayer) getOwner(), this);
-        // The entity is removed once tickCount reaches the trick's duration, so it never outlives
-        // its trick.
+        // The entity is removed once tickCount reaches the trick's duration and its owner is here.
         if(this.tickCount >= trick.duration){
             trick.end((ServerLevel) level(), (ServerPlayer) getOwner(), this);
             this.discard();

@@ -10,6 +10,7 @@ public abstract class TamableAnimal extends AgeableMob {
     private UUID ownerUUID;
     protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
     public void tame(Player player) { ownerUUID = player.getUUID(); }
+    public boolean isTame() { return ownerUUID != null; }
     public LivingEntity getOwner() { return ownerUUID == null ? null : level().getPlayerByUUID(ownerUUID); }
     public abstract boolean isFood(ItemStack stack);
 }
