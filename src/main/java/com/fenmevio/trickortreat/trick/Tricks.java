@@ -1,17 +1,12 @@
 package com.fenmevio.trickortreat.trick;
 
-import com.fenmevio.trickortreat.entity.TrickEntity;
 import com.fenmevio.trickortreat.init.ParticleInit;
 import com.fenmevio.trickortreat.init.TagInit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -30,7 +25,7 @@ public class Tricks {
     private static final List<Trick> TRICKS = new ArrayList<>();
 
     private static final Trick ENDLESS_BLEEDING = registerTrick(new Trick(700).executeTick((level, player, trickEntity) -> {
-        level.sendParticles((SimpleParticleType) ParticleInit.BLOOD.get(), player.getX(), player.getY() + 0.2F, player.getZ(), 15, 0.0D, 0.0D, 0.0D, 0.0D);
+        level.sendParticles(ParticleInit.BLOOD.get(), player.getX(), player.getY() + 0.2F, player.getZ(), 15, 0.0D, 0.0D, 0.0D, 0.0D);
     }));
 
     private static final Trick BONE_ZONE = registerTrick(new Trick(100).executeStart((level, player, trickEntity) -> {
@@ -44,7 +39,7 @@ public class Tricks {
         // Plays a ghast sound only when the trick entity's tickCount is a multiple of 45, not on
         // every tick.
         if(trickEntity.tickCount % 45 == 0) {
-            level.playSound(null, player.blockPosition(), (SoundEvent) List.of(
+            level.playSound(null, player.blockPosition(), List.of(
                     SoundEvents.GHAST_AMBIENT,
                     SoundEvents.GHAST_WARN,
                     SoundEvents.GHAST_SCREAM
