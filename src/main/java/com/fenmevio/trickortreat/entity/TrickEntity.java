@@ -114,7 +114,7 @@ public class TrickEntity extends TamableAnimal {
                 .add(Attributes.MOVEMENT_SPEED, 0.25D);
     }
 
-    public void setTrick(int randomTrick) {
-        this.trickId = randomTrick;
+    public void setTrick(int trickId) {
+        this.trickId = trickId;
     }
 }

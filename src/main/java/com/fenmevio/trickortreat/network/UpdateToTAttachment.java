@@ -17,7 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 /**
  * Carries an entity id and the complete list of player UUIDs already recorded for that entity.
  */
-public record UpdateToTAttachment(int id, List<UUID> uuid) {
+public record UpdateToTAttachment(int id, List<UUID> uuids) {
     public static ResourceLocation ID = ResourceLocation.fromNamespaceAndPath("trickortreat", "update_movement_target_x");
     /**
      * No count is written. UUIDs are read until the buffer is empty, so nothing may be written
@@ -25,16 +25,16 @@ public record UpdateToTAttachment(int id, List<UUID> uuid) {
      */
     public static UpdateToTAttachment decode(FriendlyByteBuf buf) {
         int id = buf.readInt();
-        List<UUID> uuid = new ArrayList<>();
+        List<UUID> uuids = new ArrayList<>();
         while(buf.isReadable()){
-            uuid.add(buf.readUUID());
+            uuids.add(buf.readUUID());
         }
-        return new UpdateToTAttachment(id, uuid);
+        return new UpdateToTAttachment(id, uuids);
     }
 
     public void encode(FriendlyByteBuf buf) {
         buf.writeInt(id);
-        uuid.forEach(buf::writeUUID);
+        uuids.forEach(buf::writeUUID);
     }
 
     /**
@@ -44,7 +44,7 @@ public record UpdateToTAttachment(int id, List<UUID> uuid) {
     public static void handle(PacketContext<UpdateToTAttachment> context) {
         LivingEntity entity = (LivingEntity) ClientUtil.getLevel().getEntity(context.message().id);
         TrickOrTreatAttachment tot = Services.PLATFORM.getTrickOrTreatAttachment(entity);
-        tot.setPlayersToT(context.message().uuid());
+        tot.setPlayersToT(context.message().uuids());
         Services.PLATFORM.setTrickOrTreatAttachment(entity, tot);
     }
 }

@@ -15,13 +15,13 @@ public class TrickOrTreatAttachment {
      * UUIDs are stored as strings. A malformed string makes UUID.fromString throw while decoding.
      */
     public static final Codec<TrickOrTreatAttachment> CODEC = RecordCodecBuilder.create(instance ->  instance.group(
-            Codec.STRING.listOf().fieldOf("players").xmap(string -> {
+            Codec.STRING.listOf().fieldOf("players").xmap(strings -> {
                 List<UUID> uuids = new ArrayList<>();
-                string.forEach(s -> uuids.add(UUID.fromString(s)));
+                strings.forEach(s -> uuids.add(UUID.fromString(s)));
                 return uuids;
-            }, blah -> {
+            }, uuids -> {
                 List<String> strings = new ArrayList<>();
-                blah.forEach(u -> strings.add(u.toString()));
+                uuids.forEach(u -> strings.add(u.toString()));
                 return strings;
             }).forGetter(TrickOrTreatAttachment::getPlayersToT)
     ).apply(instance, TrickOrTreatAttachment::new));

@@ -48,7 +48,7 @@ public interface IPlatformHelper {
     TrickOrTreatAttachment getTrickOrTreatAttachment(LivingEntity livingEntity);
 
     /**
-     * Stores the attachment on the entity. The shown callers call this after every change.
+     * Stores the attachment on the entity. Callers call this after every change.
      */
     void setTrickOrTreatAttachment(LivingEntity livingEntity, TrickOrTreatAttachment trickOrTreatAttachment);
 }
